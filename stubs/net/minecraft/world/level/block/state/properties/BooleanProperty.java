@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+    BooleanProperty() { super(false); }
+    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
+}

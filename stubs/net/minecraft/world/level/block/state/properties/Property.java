@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+    public final T start;
+
+    Property(T start) { this.start = start; }
+}

@@ -1,0 +1,13 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+
+        enum Bus { MOD }
+    }
+}
