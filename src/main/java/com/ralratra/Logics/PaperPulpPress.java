@@ -48,11 +48,11 @@ public  class PaperPulpPress extends Block {
 
     @Override
     public void m_213897_(BlockState pstate, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        if((boolean)pstate.m_61143_(ACTIVE)) {
+        if(pstate.m_61143_(ACTIVE)) {
             // Same modulo 21 as when the press was started, so the value stays between 0 and 20.
             long ans = pLevel.m_46467_() % 21;
             // Holds the cycle position recorded when the press was started.
-            long last = (int) pstate.m_61143_(PROGRESS);
+            long last = pstate.m_61143_(PROGRESS);
             // done once the game time cycle is one tick short of where it started
             if((ans == last-1 && last >= 1) || (ans == 20&& last == 0)){
                 // ACTIVE is cleared first, so later runs stop checking and drop nothing more.
@@ -88,7 +88,7 @@ public  class PaperPulpPress extends Block {
             return InteractionResult.FAIL;
         }
         // While active, more powder is neither used nor restarts the cycle.
-        if (!(boolean)state.m_61143_(ACTIVE)) {
+        if (!state.m_61143_(ACTIVE)) {
             long ans = level.m_46467_() % 21;
             BlockState newState = state.m_61124_(ACTIVE, true).m_61124_(PROGRESS, (int)ans); // need to be a valid state
             level.m_7731_(pos, newState, 3);
