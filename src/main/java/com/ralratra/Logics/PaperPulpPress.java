@@ -50,11 +50,11 @@ public  class PaperPulpPress extends Block {
     public void m_213897_(BlockState pstate, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if(pstate.m_61143_(ACTIVE)) {
             // Same modulo 21 as when the press was started, so the value stays between 0 and 20.
-            long ans = pLevel.m_46467_() % 21;
+            long position = pLevel.m_46467_() % 21;
             // Holds the cycle position recorded when the press was started.
-            long last = pstate.m_61143_(PROGRESS);
+            long start = pstate.m_61143_(PROGRESS);
             // done once the game time cycle is one tick short of where it started
-            if((ans == last-1 && last >= 1) || (ans == 20&& last == 0)){
+            if((position == start-1 && start >= 1) || (position == 20&& start == 0)){
                 // ACTIVE is cleared first, so later runs stop checking and drop nothing more.
                 pLevel.m_7731_(pPos,pstate.m_61124_(ACTIVE,false),3);
                 ItemStack item = new ItemStack(Items.f_42516_);
@@ -89,8 +89,8 @@ public  class PaperPulpPress extends Block {
         }
         // While active, more powder is neither used nor restarts the cycle.
         if (!state.m_61143_(ACTIVE)) {
-            long ans = level.m_46467_() % 21;
-            BlockState newState = state.m_61124_(ACTIVE, true).m_61124_(PROGRESS, (int)ans); // need to be a valid state
+            long position = level.m_46467_() % 21;
+            BlockState newState = state.m_61124_(ACTIVE, true).m_61124_(PROGRESS, (int)position); // need to be a valid state
             level.m_7731_(pos, newState, 3);
             // Prints the old state's value, which is always false here.
             System.out.println(state.m_61143_(ACTIVE));
