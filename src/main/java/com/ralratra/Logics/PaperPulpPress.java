@@ -105,7 +105,7 @@ public  class PaperPulpPress extends Block {
         if(!pLevel.m_5776_()) {
             // Only a pickaxe drops the block item, at the block's centre.
             if (tool.m_41720_() instanceof PickaxeItem)
-                pLevel.m_7967_(new ItemEntity(pLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(RegistryItems.PAPERPUMPPRESSBLOCK.get())));
+                pLevel.m_7967_(new ItemEntity(pLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(RegistryItems.PAPERPULPPRESSBLOCK.get())));
         }
         super.m_6240_(pLevel, player, pos, pState, blockEntity, tool);
     }

@@ -16,6 +16,6 @@ public class RegistryItems {
      * get() runs inside the supplier, so the block is only resolved once items are registered,
      * after blocks.
      */
-    public static final RegistryObject<Item> PAPERPUMPPRESSBLOCK = ITEMS.register("paper_maker",
+    public static final RegistryObject<Item> PAPERPULPPRESSBLOCK = ITEMS.register("paper_maker",
             ()->new BlockItem(RegistryBlocks.PAPERPULPPRESS.get(),new Item.Properties()));
 }

@@ -21,7 +21,7 @@ public class CreativeTab {
             event.m_246326_(RegistryItems.PAPER_POWDER.get());
         }
         if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-            event.m_246326_(RegistryItems.PAPERPUMPPRESSBLOCK.get());
+            event.m_246326_(RegistryItems.PAPERPULPPRESSBLOCK.get());
         }
     }
 }
