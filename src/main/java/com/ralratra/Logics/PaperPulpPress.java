@@ -60,8 +60,7 @@ public  class PaperPulpPress extends Block {
                 ItemStack item = new ItemStack(Items.f_42516_);
                 item.m_41764_(3);
                 // Spawned at the block's horizontal centre, just above its top.
-                ItemEntity itemEntity = new ItemEntity(pLevel,pPos.m_123341_()+0.5, pPos.m_123342_() + 1.15,pPos.m_123343_() + 0.5,item);
-                pLevel.m_7967_(itemEntity);
+                pLevel.m_7967_(new ItemEntity(pLevel,pPos.m_123341_()+0.5, pPos.m_123342_() + 1.15,pPos.m_123343_() + 0.5,item));
             }
         }
         // Rescheduled every time, even when inactive; this keeps the loop alive for later
@@ -90,8 +89,7 @@ public  class PaperPulpPress extends Block {
         // While active, more powder is neither used nor restarts the cycle.
         if (!state.m_61143_(ACTIVE)) {
             long position = level.m_46467_() % 21;
-            BlockState newState = state.m_61124_(ACTIVE, true).m_61124_(PROGRESS, (int)position); // need to be a valid state
-            level.m_7731_(pos, newState, 3);
+            level.m_7731_(pos, state.m_61124_(ACTIVE, true).m_61124_(PROGRESS, (int)position), 3);
             // Prints the old state's value, which is always false here.
             System.out.println(state.m_61143_(ACTIVE));
             // Uses one powder; the count never goes below 0.
